@@ -143,6 +143,7 @@ public class WebVeiwLayout extends AppCompatActivity {
         // txtNumberAds, which myAds parses back.
         int intMyAds = intCount = sharedPreferences.getInt("ads_counter", 0);
         txtNumberAds.setText(String.valueOf(intMyAds));
+        myAds();
 
         /****************** History********************************/
 
