@@ -27,8 +27,8 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Static, so it outlives this activity instance; setupData appends to it on every onCreate,
-     * and a recreated activity sees every entry twice.
+     * Static, so it outlives this activity instance and DetailActivity can read it; setupData
+     * fills it anew on every onCreate.
      */
     public static ArrayList<Shape_1> shapeList = new ArrayList<>();
     private ListView listView1,listView2,listViewAll,listViewHistory;
@@ -136,6 +136,7 @@ public class MainActivity extends AppCompatActivity {
      * each filtered list.
      */
     private void setupData() {
+        shapeList.clear();
 
 
         Shape_1 shape_All = new Shape_1("0", "all", R.drawable.noconnctionimage);
