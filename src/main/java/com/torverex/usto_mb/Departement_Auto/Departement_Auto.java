@@ -109,4 +109,10 @@ public class Departement_Auto extends AppCompatActivity {
 
     }
 
+    /** The toolbar's up arrow returns to the screen below. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
 }

@@ -99,4 +99,11 @@ public class Departement_Eln extends AppCompatActivity {
             LL_master_white.setBackgroundResource(R.color.colorWhite);
         }
     }
+
+    /** The toolbar's up arrow returns to the screen below. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
 }

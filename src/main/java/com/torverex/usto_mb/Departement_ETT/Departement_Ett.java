@@ -99,4 +99,10 @@ public class Departement_Ett extends AppCompatActivity {
 
     }
 
+    /** The toolbar's up arrow returns to the screen below. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
 }

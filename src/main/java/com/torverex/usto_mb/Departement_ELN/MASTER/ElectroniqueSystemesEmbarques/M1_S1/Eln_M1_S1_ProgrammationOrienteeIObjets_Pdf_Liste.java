@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -123,13 +123,13 @@ public class Eln_M1_S1_ProgrammationOrienteeIObjets_Pdf_Liste extends AppCompatA
     }
 
     /**
-     * Goes to the ETT department screen even though this list is in the ELN package.
+     * Goes to the ELN department screen.
      */
     public void onClick_dep_ett(View view) {
         TextView per_txt = findViewById(R.id.dep_txt);
         Animation myanim = AnimationUtils.loadAnimation(this, R.anim.fade);
         per_txt.startAnimation(myanim);
-        Intent intent = new Intent(getApplicationContext(), Departement_Ett.class);
+        Intent intent = new Intent(getApplicationContext(), Departement_Eln.class);
         startActivity(intent);
     }
     /**

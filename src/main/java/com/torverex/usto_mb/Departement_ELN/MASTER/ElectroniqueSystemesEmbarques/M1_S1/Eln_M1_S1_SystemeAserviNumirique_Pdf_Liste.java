@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -117,7 +117,7 @@ public class Eln_M1_S1_SystemeAserviNumirique_Pdf_Liste extends AppCompatActivit
         TextView ll=findViewById(R.id.dep_txt);
         Animation animation1 = AnimationUtils.loadAnimation(Eln_M1_S1_SystemeAserviNumirique_Pdf_Liste.this,R.anim.fade);
         ll.startAnimation(animation1);
-        Intent intent = new Intent(getApplicationContext(),  Departement_Ett.class);
+        Intent intent = new Intent(getApplicationContext(),  Departement_Eln.class);
         startActivity(intent);
     }
     /**

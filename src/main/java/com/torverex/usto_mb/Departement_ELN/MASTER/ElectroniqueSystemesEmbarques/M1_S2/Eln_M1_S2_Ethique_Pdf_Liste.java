@@ -12,8 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ELN.MASTER.ElectroniqueSystemesEmbarques.M1_S1.Eln_M1_S1_ESE_Les_Modules;
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -105,19 +104,19 @@ public class Eln_M1_S2_Ethique_Pdf_Liste extends AppCompatActivity {
         Animation animation=AnimationUtils.loadAnimation(this,R.anim.fade);
         ett_txt.startAnimation(animation);
 
-        Intent intent =new Intent(getApplicationContext(), Departement_Ett.class);
+        Intent intent =new Intent(getApplicationContext(), Departement_Eln.class);
         startActivity(intent);
     }
 
     /**
-     * Despite the name, this opens the M1 S1 modules screen.
+     * Despite the name, this opens the M1 S2 modules screen.
      */
     public void onClick_S6(View view) {
         TextView S6_txt=findViewById(R.id.dep_txt2);
         Animation animation=AnimationUtils.loadAnimation(this,R.anim.fade);
         S6_txt.startAnimation(animation);
 
-        Intent intent =new Intent(getApplicationContext(), Eln_M1_S1_ESE_Les_Modules.class);
+        Intent intent =new Intent(getApplicationContext(), Eln_M1_S2_ESE_Les_Modules.class);
         startActivity(intent);
     }
 

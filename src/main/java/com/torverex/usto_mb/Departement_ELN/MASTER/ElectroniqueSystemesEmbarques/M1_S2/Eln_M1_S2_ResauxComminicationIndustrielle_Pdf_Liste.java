@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -140,7 +140,7 @@ public class Eln_M1_S2_ResauxComminicationIndustrielle_Pdf_Liste extends AppComp
         Animation animation=AnimationUtils.loadAnimation(this,R.anim.fade);
         ett_txt.startAnimation(animation);
 
-        Intent intent =new Intent(getApplicationContext(), Departement_Ett.class);
+        Intent intent =new Intent(getApplicationContext(), Departement_Eln.class);
         startActivity(intent);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -192,9 +192,9 @@ public class Eln_M2_S3_SystemeEmbrique_Pdf_Liste extends AppCompatActivity {
         TextView dep_txt = findViewById(R.id.dep_txt);
         //anime on click
         dep_txt.startAnimation(AnimationUtils.loadAnimation(this,R.anim.fade));
-        //go to Departement_Ett class
-        Intent Departement_Ett_class = new Intent(getApplicationContext(), Departement_Ett.class);
-        // Like the home button, this stacks Departement_Ett over this screen without finishing it.
+        //go to Departement_Eln class
+        Intent Departement_Ett_class = new Intent(getApplicationContext(), Departement_Eln.class);
+        // Like the home button, this stacks Departement_Eln over this screen without finishing it.
         startActivity(Departement_Ett_class);
     }
     //s6 button method

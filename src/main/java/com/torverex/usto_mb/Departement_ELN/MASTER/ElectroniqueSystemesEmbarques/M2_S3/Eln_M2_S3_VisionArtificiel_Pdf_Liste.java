@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -128,13 +128,13 @@ public class Eln_M2_S3_VisionArtificiel_Pdf_Liste extends AppCompatActivity {
         startActivity(intent);
     }
     /**
-     * Despite the handler name, this opens Departement_Ett.
+     * Despite the handler name, this opens Departement_Eln.
      */
     public void onClick_dep_ett(View view) {
         TextView dep_txt =findViewById(R.id.dep_txt);
         Animation animation = AnimationUtils.loadAnimation(this,R.anim.fade);
         dep_txt.startAnimation(animation);
-        Intent intent = new Intent(getApplicationContext(), Departement_Ett.class);
+        Intent intent = new Intent(getApplicationContext(), Departement_Eln.class);
         startActivity(intent);
     }
     /**

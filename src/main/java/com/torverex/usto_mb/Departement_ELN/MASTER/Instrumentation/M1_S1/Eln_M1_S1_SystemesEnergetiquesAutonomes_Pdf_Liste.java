@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -97,12 +97,12 @@ public class Eln_M1_S1_SystemesEnergetiquesAutonomes_Pdf_Liste extends AppCompat
         Intent intent2 = new Intent(getApplicationContext(), Main_Activity_navig_drawer.class);
         startActivity(intent2);
     }
-    /**aller vers departement ETT*/
+    /**aller vers departement ELN*/
     public void onClick_dep_ett(View view){
         TextView myimage=findViewById(R.id.dep_txt);
         Animation p= AnimationUtils.loadAnimation(this,R.anim.fade);
         myimage.startAnimation(p);
-        Intent intent1 = new Intent(getApplicationContext(), Departement_Ett.class);
+        Intent intent1 = new Intent(getApplicationContext(), Departement_Eln.class);
         startActivity(intent1);
     }
     /**retour vers les modules*/

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -107,14 +107,13 @@ public class Eln_M1_S2_MicroprocesseursDSP_Pdf_Liste extends AppCompatActivity {
         startActivity(in_home_img);
     }
     /**
-     * The breadcrumb link opens Departement_Ett even though this screen belongs to the ELN
-     * package.
+     * The breadcrumb link opens Departement_Eln, the department this screen belongs to.
      */
     public void onClick_dep_ett(View view){
         TextView dep_txt= (TextView) findViewById(R.id.dep_txt);
         dep_txt.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
 
-        Intent in_dep_txt = new Intent(getApplicationContext(), Departement_Ett.class);
+        Intent in_dep_txt = new Intent(getApplicationContext(), Departement_Eln.class);
         startActivity(in_dep_txt);
     }
     /**

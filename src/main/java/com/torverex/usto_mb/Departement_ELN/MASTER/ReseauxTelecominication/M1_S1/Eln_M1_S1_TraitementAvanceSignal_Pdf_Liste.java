@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -105,7 +105,7 @@ public class Eln_M1_S1_TraitementAvanceSignal_Pdf_Liste extends AppCompatActivit
         TextView dep_txt = findViewById(R.id.dep_txt);
         Animation animati = AnimationUtils.loadAnimation(this, R.anim.fade);
        dep_txt.startAnimation(animati);
-        startActivity(new Intent(getApplicationContext(), Departement_Ett.class));
+        startActivity(new Intent(getApplicationContext(), Departement_Eln.class));
     }
 
     public void onClick_S6(View view) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Download;
 import com.torverex.usto_mb.Main_Activity_navig_drawer;
 import com.torverex.usto_mb.R;
@@ -131,8 +131,7 @@ public class Eln_M1_S2_ResauxHautDabit_Pdf_Liste extends AppCompatActivity {
         TextView txtdep=findViewById(R.id.dep_txt);
         Animation animation= AnimationUtils.loadAnimation(Eln_M1_S2_ResauxHautDabit_Pdf_Liste.this,R.anim.fade);
         txtdep.startAnimation(animation);
-        // Leads to the ETT department screen even though this list sits under the ELN package.
-        Intent intent=new Intent(Eln_M1_S2_ResauxHautDabit_Pdf_Liste.this, Departement_Ett.class);
+        Intent intent=new Intent(Eln_M1_S2_ResauxHautDabit_Pdf_Liste.this, Departement_Eln.class);
         startActivity(intent);
     }
     public void onClick_S6(View view) {

@@ -41,6 +41,8 @@ public class Ett_S6_ProjetProfessionnelG_Pdf_Liste extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ett__s6__projet_professionnel_g__pdf__liste);
+        horizontalScrollView=(HorizontalScrollView)findViewById(R.id.hor);
+        horizontalScrollView.post(new Runnable() {@Override public void run() { horizontalScrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT); }});
 
         // each document takes four entries: viewer link, download link, title, description
         urls[0]="https://drive.google.com/viewerng/viewer?embedded=true&url=https://course-files.example/2021/07/comment-creer-une-entreprise-en-algerie-guide-pratique-de-a-a-z.pdf";

@@ -42,6 +42,8 @@ public class Ett_S6_RegulationIndustrielle_Pdf_Liste extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ett__s6__regulation_industrielle__pdf__liste);
+        horizontalScrollView=(HorizontalScrollView)findViewById(R.id.hor);
+        horizontalScrollView.post(new Runnable() {@Override public void run() { horizontalScrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT); }});
         // Slot 4k+0 is the viewer link. It passes the same file address that slot 4k+1 holds as
         // its url parameter, so the two must be edited together or the viewer and the download
         // will point at different files.
