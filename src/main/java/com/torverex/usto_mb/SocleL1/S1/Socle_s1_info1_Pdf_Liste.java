@@ -254,7 +254,7 @@ public class Socle_s1_info1_Pdf_Liste extends AppCompatActivity {
     }
 
     public void onClick_cour3_info1_down(View view) {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.cour2_info1_down);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.cour3_info1_down);
         layout.startAnimation(AnimationUtils.loadAnimation(Socle_s1_info1_Pdf_Liste.this, R.anim.fade));
         Intent intent = new Intent(getApplicationContext(), Download.class);
         // Slot 9 is the direct link of the third course entry.

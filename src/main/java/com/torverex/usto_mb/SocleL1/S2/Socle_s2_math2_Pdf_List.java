@@ -363,7 +363,7 @@ public class Socle_s2_math2_Pdf_List extends AppCompatActivity {
      * Sends the download slot of document 9, slot 37.
      */
     public void onClick_ratrap2_math2_down (View view) {
-        LinearLayout btn = findViewById(R.id.ratrap1_math2_down);
+        LinearLayout btn = findViewById(R.id.ratrap2_math2_down);
         btn.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
         Intent t = new Intent(getApplicationContext(), Download.class);
         t.putExtra("links_download", urls[37]);

@@ -223,7 +223,7 @@ public class Auto_S4_MethodeNumirique_Pdf_Liste extends AppCompatActivity {
         startActivity(i);
     }
     public void onClick_tp3_methodee_down(View view) {
-        LinearLayout ll=(LinearLayout) findViewById(R.id.tp2_methodee_down);
+        LinearLayout ll=(LinearLayout) findViewById(R.id.tp3_methodee_down);
         ll.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
         Intent i =new Intent(getApplicationContext(), Download.class);
         // Index 17 is TP3's direct file link.

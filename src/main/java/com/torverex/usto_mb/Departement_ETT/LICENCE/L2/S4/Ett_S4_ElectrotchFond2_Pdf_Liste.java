@@ -500,7 +500,7 @@ public class Ett_S4_ElectrotchFond2_Pdf_Liste extends AppCompatActivity {
 
         public void onClick_TP5_ettfond2_down(View view) {
 
-            LinearLayout tp5_down =findViewById(R.id.TP4_ettfond2_down);
+            LinearLayout tp5_down =findViewById(R.id.TP5_ettfond2_down);
             tp5_down.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
 
             Intent i = new Intent(getApplicationContext(), Download.class);

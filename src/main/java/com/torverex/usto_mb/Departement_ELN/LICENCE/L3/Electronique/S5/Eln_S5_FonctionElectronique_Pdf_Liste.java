@@ -296,10 +296,10 @@ public class Eln_S5_FonctionElectronique_Pdf_Liste extends AppCompatActivity {
 
     /**
      * Download for entry 4 (slot 17). The view that is animated is looked up by the id
-     * COURS4_fonc_down.
+     * COURS5_fonc_down.
      */
     public void onClick_COUR5_fonc_down(View view) {
-        LinearLayout linearLayout = findViewById(R.id.COURS4_fonc_down);
+        LinearLayout linearLayout = findViewById(R.id.COURS5_fonc_down);
         linearLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
         Intent intent = new Intent(getApplicationContext(), Download.class);
         intent.putExtra("links_download", urls[17]);
@@ -397,10 +397,10 @@ public class Eln_S5_FonctionElectronique_Pdf_Liste extends AppCompatActivity {
 
     /**
      * Download for entry 8 (slot 33). The view that is animated is looked up by the id
-     * td3_fonc_down.
+     * td4_fonc_down.
      */
     public void onClick_td4_fonc_down(View view) {
-        LinearLayout linearLayout = findViewById(R.id.td3_fonc_down);
+        LinearLayout linearLayout = findViewById(R.id.td4_fonc_down);
         linearLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
         Intent intent = new Intent(getApplicationContext(), Download.class);
         intent.putExtra("links_download", urls[33]);
@@ -423,10 +423,10 @@ public class Eln_S5_FonctionElectronique_Pdf_Liste extends AppCompatActivity {
 
     /**
      * Download for entry 9 (slot 37). The view that is animated is looked up by the id
-     * td3_fonc_down.
+     * td5_fonc_down.
      */
     public void onClick_td5_fonc_down(View view) {
-        LinearLayout linearLayout = findViewById(R.id.td3_fonc_down);
+        LinearLayout linearLayout = findViewById(R.id.td5_fonc_down);
         linearLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));
         Intent intent = new Intent(getApplicationContext(), Download.class);
         intent.putExtra("links_download", urls[37]);
