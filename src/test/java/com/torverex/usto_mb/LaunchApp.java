@@ -56,7 +56,9 @@ public class LaunchApp {
         if (reached instanceof androidx.fragment.app.FragmentActivity) {
             for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) reached)
                     .getSupportFragmentManager().getFragments()) {
-                System.out.println("  showing fragment: " + f.getClass().getName());
+                if (f.isVisible()) {
+                    System.out.println("  showing fragment: " + f.getClass().getName());
+                }
             }
         }
         screenshot(reached, "launch-2-" + next.getComponent().getShortClassName().replace(".", "") + ".png");
