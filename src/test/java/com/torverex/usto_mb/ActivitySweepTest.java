@@ -10,7 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +20,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,10 +56,8 @@ public class ActivitySweepTest {
             activities++;
             Activity activity = controller.get();
             ShadowActivity shadow = Shadows.shadowOf(activity);
-            List<View> views = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), views);
-            for (View view : views) {
-                String handler = declaredHandler(view);
+            for (View view : Screens.views(activity.getWindow().getDecorView())) {
+                String handler = Screens.declaredHandler(view);
                 if (handler == null) {
                     continue;
                 }
@@ -93,31 +88,5 @@ public class ActivitySweepTest {
             fail(failures.size() + " failures:\n" + String.join("\n", failures));
         }
         assertTrue(handlers > 0);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    /** The method name of an android:onClick attribute, or null for a view without one. */
-    private static String declaredHandler(View view) throws Exception {
-        Method getListenerInfo = View.class.getDeclaredMethod("getListenerInfo");
-        getListenerInfo.setAccessible(true);
-        Object listenerInfo = getListenerInfo.invoke(view);
-        Field field = listenerInfo.getClass().getDeclaredField("mOnClickListener");
-        field.setAccessible(true);
-        Object listener = field.get(listenerInfo);
-        if (listener == null || !listener.getClass().getName().endsWith("DeclaredOnClickListener")) {
-            return null;
-        }
-        Field name = listener.getClass().getDeclaredField("mMethodName");
-        name.setAccessible(true);
-        return (String) name.get(listener);
     }
 }

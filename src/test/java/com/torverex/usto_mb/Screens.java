@@ -108,18 +108,27 @@ final class Screens {
 
     private static void collect(View root, Map<String, View> out) throws Exception {
         for (View view : views(root)) {
-            Method getListenerInfo = View.class.getDeclaredMethod("getListenerInfo");
-            getListenerInfo.setAccessible(true);
-            Object info = getListenerInfo.invoke(view);
-            Field field = info.getClass().getDeclaredField("mOnClickListener");
-            field.setAccessible(true);
-            Object listener = field.get(info);
-            if (listener != null && listener.getClass().getName().endsWith("DeclaredOnClickListener")) {
-                Field name = listener.getClass().getDeclaredField("mMethodName");
-                name.setAccessible(true);
-                out.put((String) name.get(listener), view);
+            String handler = declaredHandler(view);
+            if (handler != null) {
+                out.put(handler, view);
             }
         }
+    }
+
+    /** The method name of a view's android:onClick attribute, or null for a view without one. */
+    static String declaredHandler(View view) throws Exception {
+        Method getListenerInfo = View.class.getDeclaredMethod("getListenerInfo");
+        getListenerInfo.setAccessible(true);
+        Object info = getListenerInfo.invoke(view);
+        Field field = info.getClass().getDeclaredField("mOnClickListener");
+        field.setAccessible(true);
+        Object listener = field.get(info);
+        if (listener == null || !listener.getClass().getName().endsWith("DeclaredOnClickListener")) {
+            return null;
+        }
+        Field name = listener.getClass().getDeclaredField("mMethodName");
+        name.setAccessible(true);
+        return (String) name.get(listener);
     }
 
     /** Edit distance, to pair a download handler with the view handler of its row. */
