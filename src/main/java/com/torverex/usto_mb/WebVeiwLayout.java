@@ -373,6 +373,14 @@ public class WebVeiwLayout extends AppCompatActivity {
                 Animation animation = AnimationUtils.loadAnimation(WebVeiwLayout.this, R.anim.fade);
                 cardFavorite.startAnimation(animation);
                 AddData("weeeeeeeb viewwww");
+                // A document already starred (the match rule above) is not added a second time.
+                if (oFiler.isEmpty()) {
+                    oFiler.add(new listViewItem(historyStringTitle, historyStringdescription
+                            , historyStringDate, historyStringLink, historyStringDown, historyStringDownInteger));
+                    ListFavorite.addAll(oFiler);
+                    sharedPreferencesFavorite.edit().putString("favorite list", gsonFavorite.toJson(ListFavorite)).apply();
+                }
+                imgStarFavorite.setBackgroundResource(R.drawable.star_after_favorite);
             }
         });
 

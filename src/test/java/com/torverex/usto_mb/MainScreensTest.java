@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.torverex.usto_mb.Departement_Auto.Departement_Auto;
 import com.torverex.usto_mb.Departement_ELN.Departement_Eln;
 import com.torverex.usto_mb.Departement_ETT.Departement_Ett;
+import com.torverex.usto_mb.Departement_ETT.LICENCE.L2.S3.Ett_S3_Mathematique3_Pdf_Liste;
 import com.torverex.usto_mb.FullScreenImages.Full_1_L1;
 import com.torverex.usto_mb.FullScreenImages.Full_2_L1;
 import com.torverex.usto_mb.FullScreenImages.Full_3_L1;
@@ -60,8 +61,6 @@ public class MainScreensTest {
 
     @Test
     public void drawerShowsEachScreenAndBackClosesItFirst() {
-        // Favourites toasts the stored list, which Robolectric's toast can't take as null.
-        save("shared preferences of favorite", "favorite list", new ArrayList<>());
         start();
         assertEquals(HomeFragment.class, shown().getClass());
         int[] items = {R.id.nav_socle_commun, R.id.nav_history, R.id.nav_favorite, R.id.nav_politique, R.id.nav_home};
@@ -170,19 +169,37 @@ public class MainScreensTest {
     }
 
     @Test
-    public void favouritesListCoursesNewestFirst() {
-        List<listViewItem> items = new ArrayList<>();
-        items.add(entry(1, today()));
-        items.add(new listViewItem("TD 2", "TD", "", "view2", "pdf2", today()));
-        items.add(entry(3, today()));
-        save("shared preferences of favorite", "favorite list", items);
-
+    public void favouritesListTheStarredCoursesNewestFirst() {
         start();
         ListView list = select(R.id.nav_favorite).getView().findViewById(R.id.listview_cour);
+        assertEquals(0, list.getAdapter().getCount());
+
+        Ett_S3_Mathematique3_Pdf_Liste courses = Screens.start(Ett_S3_Mathematique3_Pdf_Liste.class);
+        Intent first = star(courses, R.id.COURS1_math3);
+        star(courses, R.id.TD1_math3);
+        Intent second = star(courses, R.id.COURS2_math3);
+        WebVeiwLayout again = Robolectric.buildActivity(WebVeiwLayout.class, first).setup().get();
+        assertEquals(R.drawable.star_after_favorite,
+                shadowOf(again.findViewById(R.id.img_star_favorite).getBackground()).getCreatedFromResId());
+        again.findViewById(R.id.star_favorite_card).performClick();
+
+        list = select(R.id.nav_favorite).getView().findViewById(R.id.listview_cour);
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Cours 3", ((listViewItem) list.getAdapter().getItem(0)).getStringNamePDF());
+        assertEquals(second.getStringExtra("links_title"), ((listViewItem) list.getAdapter().getItem(0)).getStringNamePDF());
         clickRow(list, 1);
-        assertEquals("view1", nextStarted(main).getStringExtra("links"));
+        Intent viewer = nextStarted(main);
+        assertEquals(WebVeiwLayout.class.getName(), viewer.getComponent().getClassName());
+        for (String key : new String[] {"links_title", "links_descreption", "links", "links_download"}) {
+            assertEquals(first.getStringExtra(key), viewer.getStringExtra(key));
+        }
+    }
+
+    /** Opens a row of the PDF list in the viewer, as a tap does, and taps the viewer's star. */
+    private static Intent star(Activity courses, int row) {
+        courses.findViewById(row).performClick();
+        Intent opened = nextStarted(courses);
+        Robolectric.buildActivity(WebVeiwLayout.class, opened).setup().get().findViewById(R.id.star_favorite_card).performClick();
+        return opened;
     }
 
     @Test

@@ -62,7 +62,11 @@ public class WebViewerTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private ActivityController<WebVeiwLayout> open() {
-        Intent intent = new Intent(app, WebVeiwLayout.class).putExtra("links", VIEW).putExtra("links_download", PDF)
+        return open(PDF);
+    }
+
+    private ActivityController<WebVeiwLayout> open(String download) {
+        Intent intent = new Intent(app, WebVeiwLayout.class).putExtra("links", VIEW).putExtra("links_download", download)
                 .putExtra("links_title", "Série 1").putExtra("links_descreption", "TD");
         return Robolectric.buildActivity(WebVeiwLayout.class, intent).setup();
     }
@@ -103,14 +107,20 @@ public class WebViewerTest {
     }
 
     @Test
-    public void starIsFilledOnlyWhenExactlyOneFavouriteHasTheDownloadLink() {
-        assertNotEquals(R.drawable.star_after_favorite, starOf(open().get()));
-        saveFavorites(new listViewItem("Série 1", "TD", "", VIEW, PDF, ""),
-                new listViewItem("Série 2", "TD", "", VIEW, "https://example.com/files/serie2.pdf", ""));
-        assertEquals(R.drawable.star_after_favorite, starOf(open().get()));
-        saveFavorites(new listViewItem("Série 1", "TD", "", VIEW, PDF, ""),
-                new listViewItem("Série 1", "TD", "", VIEW, PDF, ""));
-        assertNotEquals(R.drawable.star_after_favorite, starOf(open().get()));
+    public void starSavesTheEntryAndIsFilledOnlyWhenExactlyOneFavouriteHasTheDownloadLink() {
+        WebVeiwLayout viewer = open(PDF).get();
+        assertNotEquals(R.drawable.star_after_favorite, starOf(viewer));
+        viewer.findViewById(R.id.star_favorite_card).performClick();
+        assertEquals(R.drawable.star_after_favorite, starOf(viewer));
+        List<listViewItem> favourites = saved("shared preferences of favorite", "favorite list");
+        assertEquals(new Gson().toJson(saved("shared preferences of history", "history list")), new Gson().toJson(favourites));
+
+        // A longer link holds this one, so both favourites match it and the star stays empty.
+        open(PDF + "?v=2").get().findViewById(R.id.star_favorite_card).performClick();
+        viewer = open(PDF).get();
+        assertNotEquals(R.drawable.star_after_favorite, starOf(viewer));
+        viewer.findViewById(R.id.star_favorite_card).performClick();
+        assertEquals(2, saved("shared preferences of favorite", "favorite list").size());
     }
 
     @Test
@@ -236,10 +246,5 @@ public class WebViewerTest {
     private List<listViewItem> saved(String file, String key) {
         String json = app.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, null);
         return new Gson().fromJson(json, new TypeToken<ArrayList<listViewItem>>() {}.getType());
-    }
-
-    private void saveFavorites(listViewItem... items) {
-        app.getSharedPreferences("shared preferences of favorite", Context.MODE_PRIVATE).edit()
-                .putString("favorite list", new Gson().toJson(Arrays.asList(items))).commit();
     }
 }
