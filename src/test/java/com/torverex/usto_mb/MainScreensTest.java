@@ -179,8 +179,7 @@ public class MainScreensTest {
         star(courses, R.id.TD1_math3);
         Intent second = star(courses, R.id.COURS2_math3);
         WebVeiwLayout again = Robolectric.buildActivity(WebVeiwLayout.class, first).setup().get();
-        assertEquals(R.drawable.star_after_favorite,
-                shadowOf(again.findViewById(R.id.img_star_favorite).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.star_after_favorite, Screens.backgroundOf(again, R.id.img_star_favorite));
         again.findViewById(R.id.star_favorite_card).performClick();
 
         list = select(R.id.nav_favorite).getView().findViewById(R.id.listview_cour);

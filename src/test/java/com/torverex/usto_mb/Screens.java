@@ -97,6 +97,11 @@ final class Screens {
         throw new AssertionError(activity.getClass().getSimpleName() + " has no slot table");
     }
 
+    /** The drawable resource that a view's background was made from. */
+    static int backgroundOf(Activity activity, int id) {
+        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
     static List<View> views(View root) {
         List<View> out = new ArrayList<>();
         out.add(root);

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -108,7 +107,7 @@ public class WebViewerTest {
 
     @Test
     public void starSavesTheEntryAndIsFilledOnlyWhenExactlyOneFavouriteHasTheDownloadLink() {
-        WebVeiwLayout viewer = open(PDF).get();
+        WebVeiwLayout viewer = open().get();
         assertNotEquals(R.drawable.star_after_favorite, starOf(viewer));
         viewer.findViewById(R.id.star_favorite_card).performClick();
         assertEquals(R.drawable.star_after_favorite, starOf(viewer));
@@ -117,7 +116,7 @@ public class WebViewerTest {
 
         // A longer link holds this one, so both favourites match it and the star stays empty.
         open(PDF + "?v=2").get().findViewById(R.id.star_favorite_card).performClick();
-        viewer = open(PDF).get();
+        viewer = open().get();
         assertNotEquals(R.drawable.star_after_favorite, starOf(viewer));
         viewer.findViewById(R.id.star_favorite_card).performClick();
         assertEquals(2, saved("shared preferences of favorite", "favorite list").size());
@@ -207,13 +206,13 @@ public class WebViewerTest {
 
         View fullScreen = viewer.findViewById(R.id.card_full_screen);
         fullScreen.performClick();
-        assertEquals(R.drawable.ic_baseline_fullscreen_exit_24, backgroundOf(viewer, R.id.img_full_screen));
+        assertEquals(R.drawable.ic_baseline_fullscreen_exit_24, Screens.backgroundOf(viewer, R.id.img_full_screen));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         for (int id : BARS) {
             assertEquals(View.GONE, viewer.findViewById(id).getVisibility());
         }
         fullScreen.performClick();
-        assertEquals(R.drawable.ic_baseline_fullscreen_24, backgroundOf(viewer, R.id.img_full_screen));
+        assertEquals(R.drawable.ic_baseline_fullscreen_24, Screens.backgroundOf(viewer, R.id.img_full_screen));
         for (int id : BARS) {
             assertEquals(View.VISIBLE, viewer.findViewById(id).getVisibility());
         }
@@ -235,12 +234,7 @@ public class WebViewerTest {
     }
 
     private static int starOf(Activity viewer) {
-        return backgroundOf(viewer, R.id.img_star_favorite);
-    }
-
-    private static int backgroundOf(Activity activity, int id) {
-        Drawable background = activity.findViewById(id).getBackground();
-        return shadowOf(background).getCreatedFromResId();
+        return Screens.backgroundOf(viewer, R.id.img_star_favorite);
     }
 
     private List<listViewItem> saved(String file, String key) {
