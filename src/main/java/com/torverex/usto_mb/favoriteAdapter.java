@@ -1,6 +1,7 @@
 package com.torverex.usto_mb;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,10 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public class favoriteAdapter extends ArrayAdapter<listViewItem> {
@@ -58,6 +63,16 @@ public class favoriteAdapter extends ArrayAdapter<listViewItem> {
             @Override
             public void onClick(View view) {
                 Toast.makeText(view.getContext(), "deleeete", Toast.LENGTH_LONG).show();
+                remove(listViewItem);
+                SharedPreferences sharedPreferencesFavorite = getContext().getSharedPreferences("shared preferences of favorite", Context.MODE_PRIVATE);
+                Gson gsonFavorite = new Gson();
+                ArrayList<listViewItem> ListFavorite = gsonFavorite.fromJson(sharedPreferencesFavorite.getString("favorite list", null), new TypeToken<ArrayList<listViewItem>>() {}.getType());
+                for (int i = ListFavorite.size() - 1; i >= 0; i--) {
+                    if (ListFavorite.get(i).getStringDownloadLinkPDF().equals(listViewItem.getStringDownloadLinkPDF())) {
+                        ListFavorite.remove(i);
+                    }
+                }
+                sharedPreferencesFavorite.edit().putString("favorite list", gsonFavorite.toJson(ListFavorite)).apply();
             }
         });
         return convertView;

@@ -191,6 +191,17 @@ public class MainScreensTest {
         for (String key : new String[] {"links_title", "links_descreption", "links", "links_download"}) {
             assertEquals(first.getStringExtra(key), viewer.getStringExtra(key));
         }
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.card_delet_fav).performClick();
+        assertEquals(1, list.getAdapter().getCount());
+        list = select(R.id.nav_favorite).getView().findViewById(R.id.listview_cour);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(first.getStringExtra("links_title"), ((listViewItem) list.getAdapter().getItem(0)).getStringNamePDF());
+        listViewItem[] saved = new Gson().fromJson(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("shared preferences of favorite", Context.MODE_PRIVATE).getString("favorite list", null), listViewItem[].class);
+        assertEquals(2, saved.length);
+        assertEquals(first.getStringExtra("links_download"), saved[0].getStringDownloadLinkPDF());
+        assertEquals("TD", saved[1].getStringTypePDF());
     }
 
     /** Opens a row of the PDF list in the viewer, as a tap does, and taps the viewer's star. */
