@@ -277,9 +277,11 @@ public class WebVeiwLayout extends AppCompatActivity {
             }
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                // Each failed resource load re-runs the connectivity check, which either swaps in
+                // A failed main-frame load re-runs the connectivity check, which either swaps in
                 // the no-internet layout or calls loadUrl again when a network is present.
-                internetcheck();
+                if (request.isForMainFrame()) {
+                    internetcheck();
+                }
                 super.onReceivedError(view, request, error);
             }
         });

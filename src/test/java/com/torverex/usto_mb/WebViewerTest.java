@@ -19,7 +19,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -37,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -187,6 +191,18 @@ public class WebViewerTest {
             }
             assertEquals(View.GONE, viewer.findViewById(R.id.nointernetLayout).getVisibility());
         }
+
+        // A failed picture or script leaves the page alone; a failed page re-runs the check.
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        web.loadUrl("about:blank");
+        client.onReceivedError(web, request(false), null);
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+        network.setActiveNetworkInfo(null);
+        client.onReceivedError(web, request(true), new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.nointernetLayout).getVisibility());
     }
 
     @Test
@@ -231,6 +247,12 @@ public class WebViewerTest {
 
     private static String shown(Calendar c) {
         return String.format(Locale.ENGLISH, "%1$tH:%1$tM · %1$td %2$s, %1$tY", c, MOIS[c.get(Calendar.MONTH)]);
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(VIEW) : mainFrame);
     }
 
     private static int starOf(Activity viewer) {
