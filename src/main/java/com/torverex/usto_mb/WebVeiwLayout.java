@@ -312,7 +312,7 @@ public class WebVeiwLayout extends AppCompatActivity {
         web.getSettings().setUserAgentString(userAgent);
         web.getSettings().setUseWideViewPort(true);
         web.getSettings().setLoadWithOverviewMode(true);
-        // The page is loaded here and then reloaded on line 279, and internetcheck and the delayed
+        // The page is loaded here and then reloaded below, and internetcheck and the delayed
         // Handler also call loadUrl or reload, so the same URL can be requested several times at
         // start.
         web.loadUrl(webSite);

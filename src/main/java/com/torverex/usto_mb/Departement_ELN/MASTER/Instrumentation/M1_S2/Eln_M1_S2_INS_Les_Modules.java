@@ -80,7 +80,7 @@ public class Eln_M1_S2_INS_Les_Modules extends AppCompatActivity {
         // resource's text.
         adView.setAdUnitId(String.valueOf(R.string.admobADS_code));
         // The AdView built above is replaced here by the one from the layout, so the size and unit
-        // id set on lines 70-71 are not applied to the banner that loads; the layout's attributes
+        // id set above are not applied to the banner that loads; the layout's attributes
         // govern it.
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

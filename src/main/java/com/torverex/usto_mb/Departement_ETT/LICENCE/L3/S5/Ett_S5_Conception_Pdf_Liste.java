@@ -70,7 +70,7 @@ public class Ett_S5_Conception_Pdf_Liste extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // Overwritten at line 200 by the layout's AdView; the size and unit id set here never
+        // Overwritten below by the layout's AdView; the size and unit id set here never
         // reach the banner that loads.
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

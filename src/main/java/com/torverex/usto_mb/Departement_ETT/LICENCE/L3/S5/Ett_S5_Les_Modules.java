@@ -61,7 +61,7 @@ public class Ett_S5_Les_Modules extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // Discarded at line 482 in favour of the AdView from the layout, which supplies the size
+        // Discarded below in favour of the AdView from the layout, which supplies the size
         // and unit id that are used.
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
